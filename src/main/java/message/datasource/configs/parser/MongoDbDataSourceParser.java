@@ -12,6 +12,6 @@ public class MongoDbDataSourceParser extends BaseDataSourceParser implements Bea
 
     @Override
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        return null;
+        return register(element, parserContext, "com.mongodb.client.MongoClients", "create");
     }
 }
