@@ -12,6 +12,6 @@ public class RedisDataSourceParser extends BaseDataSourceParser implements BeanD
 
     @Override
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        return null;
+        return register(element, parserContext, "redis.clients.jedis.JedisPool", null);
     }
 }
